@@ -559,46 +559,6 @@ public class ArmorforgeProcedureProcedure {
 				worked = true;
 			}
 		}
-		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.BOOTS_TEMPLATE.get())
-				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() == Items.f_42416_))) {
-			{
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
-					if (_slots.get() instanceof Map _slotMap) {
-						ItemStack newItemStack = new ItemStack(Items.f_42471_);
-						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
-						_player.f_36096_.m_38946_();
-					}
-				}
-			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
-				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
-			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
-				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
-			}
-			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
-							.m_8960_().m_135996_(
-									_ply.f_8924_.m_129889_()
-											.m_136041_(new ResourceLocation(
-													"antcraft:road_to_immortality_achievement")))
-							.m_8193_()) {
-				worked = true;
-			}
-		}
 		// HELMET_TEMPLATE with Items.f_42417_ gives Items.f_42476_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap

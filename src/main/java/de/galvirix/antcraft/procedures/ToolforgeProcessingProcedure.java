@@ -708,37 +708,6 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1500
-				&& _plrCldCheck1500.f_36096_ instanceof Supplier _horSup1501
-				&& _horSup1501.get()instanceof Map _hClrSlot1502 ? ((Slot) _hClrSlot1502.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == AntcraftModItems.HOE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1503
-						&& _plrCldCheck1503.f_36096_ instanceof Supplier _horSup1504
-						&& _horSup1504.get()instanceof Map _horPlrSlot1505 ? ((Slot) _horPlrSlot1505.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-					&& _current.get()instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42387_);
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
-				_player.f_36096_.m_38946_();
-			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-					&& _current.get()instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-					&& _current.get()instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
-			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
-							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
-				worked = true;
-			}
-		}
 		// The material must be exactly Items.f_42417_. Results are Items.f_42433_, f_42430_,
 		// f_42432_, f_42431_ and f_42434_ for axe, sword, pickaxe, shovel and hoe.
 		if ((entity instanceof Player _plrCldCheck1015

@@ -1,0 +1,33 @@
+package de.galvirix.antcraft.entity;
+
+import de.galvirix.antcraft.init.AntcraftModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AntTCSoldierEntity extends AntMonsterEntity {
+	public AntTCSoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AntcraftModEntities.ANT_TC_SOLDIER.get(), world);
+	}
+
+	public AntTCSoldierEntity(EntityType<AntTCSoldierEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AntcraftModEntities.ANT_TC_SOLDIER.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,10 @@
+package de.galvirix.antcraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedAntFoodItem extends Item {
+	public CookedAntFoodItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38767_()));
+	}
+}

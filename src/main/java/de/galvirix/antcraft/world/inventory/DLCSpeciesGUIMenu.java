@@ -1,0 +1,16 @@
+package de.galvirix.antcraft.world.inventory;
+
+import de.galvirix.antcraft.init.AntcraftModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DLCSpeciesGUIMenu extends GUIMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public DLCSpeciesGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AntcraftModMenus.DLC_SPECIES_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (JEI): only what the mod calls, done plainly.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT, CATALYST, RENDER_ONLY
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): only what the mod calls, done plainly.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float getDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+}
