@@ -17,6 +17,11 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
+	/** Takes every advancement back, as /advancement revoke everything does. */
+	public void revokeAll() {
+		progress.clear();
+	}
+
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.getCriteria()));
 	}

@@ -283,6 +283,7 @@ public class Main {
 		for (Player player : List.of(client.f_91074_, server.getPlayer()))
 			for (int i = 0; i < player.m_150109_().items.size(); i++)
 				player.m_150109_().items.set(i, ItemStack.f_41583_);
+		server.getPlayer().m_8960_().revokeAll();
 		server.messages.clear();
 	}
 }
