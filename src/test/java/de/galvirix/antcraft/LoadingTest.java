@@ -42,7 +42,7 @@ class LoadingTest extends GameTest {
 		assertEquals("food: nutrition 1, saturation 0.1", play("item antcraft:ant_head").get(1));
 		assertEquals("antcraft:eb_queen_item (EBQueenItemItem): stacks to 1, durability 20",
 				play("item antcraft:eb_queen_item").get(0));
-		assertEquals("antcraft:antopedia_book_item (AntopediaBookItemItem): stacks to 1",
+		assertEquals("antcraft:antopedia_book_item (AntopediaBookItemItem): stacks to 64",
 				play("item antcraft:antopedia_book_item").get(0));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class AntopediaBookItemItem extends Item {
 	public AntopediaBookItemItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

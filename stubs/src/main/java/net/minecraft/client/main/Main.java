@@ -205,9 +205,9 @@ public class Main {
 
 	private static List<String> inventory(Player player) {
 		List<String> out = new ArrayList<>();
-		for (int i = 0; i < player.m_150109_().items.size(); i++)
-			if (!player.m_150109_().items.get(i).m_41619_())
-				out.add("slot " + i + ": " + player.m_150109_().items.get(i));
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			if (!player.m_150109_().m_8020_(i).m_41619_())
+				out.add("slot " + i + ": " + player.m_150109_().m_8020_(i));
 		if (out.isEmpty())
 			out.add("the inventory is empty");
 		return out;
@@ -281,8 +281,8 @@ public class Main {
 			client.f_91074_.m_6915_();
 		server.runPendingTasks();
 		for (Player player : List.of(client.f_91074_, server.getPlayer()))
-			for (int i = 0; i < player.m_150109_().items.size(); i++)
-				player.m_150109_().items.set(i, ItemStack.f_41583_);
+			for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+				player.m_150109_().removeItemNoUpdate(i);
 		server.getPlayer().m_8960_().revokeAll();
 		server.messages.clear();
 	}
