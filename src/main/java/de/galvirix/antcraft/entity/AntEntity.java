@@ -11,8 +11,8 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 /**
- * An ant of the creature category. The animation to play is a synced string, "undefined" when none is asked for;
- * EntityAnimationFactory moves it into animationprocedure on the next tick.
+ * An ant of the creature category. The animation to play is a synced string, "undefined" when none
+ * is asked for; EntityAnimationFactory moves it into animationprocedure on the next tick.
  */
 public abstract class AntEntity extends PathfinderMob {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AntEntity.class,

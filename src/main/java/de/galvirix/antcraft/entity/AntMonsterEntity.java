@@ -11,8 +11,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * An ant of the monster category, the same as AntEntity but for its base class. The animation to play is a synced string, "undefined" when none is asked for;
- * EntityAnimationFactory moves it into animationprocedure on the next tick.
+ * An ant of the monster category, the same as AntEntity but for its base class. The animation to
+ * play is a synced string, "undefined" when none is asked for; EntityAnimationFactory moves it
+ * into animationprocedure on the next tick.
  */
 public abstract class AntMonsterEntity extends Monster {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AntMonsterEntity.class,

@@ -32,6 +32,7 @@ public class AddonsGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(AddonsGUIButtonMessage.class, GUIButtonMessage::buffer, AddonsGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(AddonsGUIButtonMessage.class, GUIButtonMessage::buffer, AddonsGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

@@ -31,6 +31,7 @@ public class AntArmorForgeGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(AntArmorForgeGUIButtonMessage.class, GUIButtonMessage::buffer, AntArmorForgeGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(AntArmorForgeGUIButtonMessage.class, GUIButtonMessage::buffer, AntArmorForgeGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

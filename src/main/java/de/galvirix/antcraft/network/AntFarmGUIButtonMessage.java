@@ -31,6 +31,7 @@ public class AntFarmGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(AntFarmGUIButtonMessage.class, GUIButtonMessage::buffer, AntFarmGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(AntFarmGUIButtonMessage.class, GUIButtonMessage::buffer, AntFarmGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

@@ -42,6 +42,7 @@ public class AntSpeciesGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(AntSpeciesGUIButtonMessage.class, GUIButtonMessage::buffer, AntSpeciesGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(AntSpeciesGUIButtonMessage.class, GUIButtonMessage::buffer, AntSpeciesGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

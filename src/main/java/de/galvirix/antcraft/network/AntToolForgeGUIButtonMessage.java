@@ -31,6 +31,7 @@ public class AntToolForgeGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(AntToolForgeGUIButtonMessage.class, GUIButtonMessage::buffer, AntToolForgeGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(AntToolForgeGUIButtonMessage.class, GUIButtonMessage::buffer, AntToolForgeGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

@@ -34,6 +34,7 @@ public class AntopediaWelcomeGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(AntopediaWelcomeGUIButtonMessage.class, GUIButtonMessage::buffer, AntopediaWelcomeGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(AntopediaWelcomeGUIButtonMessage.class, GUIButtonMessage::buffer, AntopediaWelcomeGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

@@ -32,6 +32,7 @@ public class CGScreenGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(CGScreenGUIButtonMessage.class, GUIButtonMessage::buffer, CGScreenGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(CGScreenGUIButtonMessage.class, GUIButtonMessage::buffer, CGScreenGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

@@ -32,6 +32,7 @@ public class DLCSpeciesGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(DLCSpeciesGUIButtonMessage.class, GUIButtonMessage::buffer, DLCSpeciesGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(DLCSpeciesGUIButtonMessage.class, GUIButtonMessage::buffer, DLCSpeciesGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

@@ -31,6 +31,7 @@ public class DissectorerGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(DissectorerGUIButtonMessage.class, GUIButtonMessage::buffer, DissectorerGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(DissectorerGUIButtonMessage.class, GUIButtonMessage::buffer, DissectorerGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

@@ -32,6 +32,7 @@ public class EBScreenGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(EBScreenGUIButtonMessage.class, GUIButtonMessage::buffer, EBScreenGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(EBScreenGUIButtonMessage.class, GUIButtonMessage::buffer, EBScreenGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

@@ -32,6 +32,7 @@ public class FRScreenGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(FRScreenGUIButtonMessage.class, GUIButtonMessage::buffer, FRScreenGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(FRScreenGUIButtonMessage.class, GUIButtonMessage::buffer, FRScreenGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }

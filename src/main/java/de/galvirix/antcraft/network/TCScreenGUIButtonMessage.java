@@ -32,6 +32,7 @@ public class TCScreenGUIButtonMessage extends GUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AntcraftMod.addNetworkMessage(TCScreenGUIButtonMessage.class, GUIButtonMessage::buffer, TCScreenGUIButtonMessage::new, GUIButtonMessage::handler);
+		AntcraftMod.addNetworkMessage(TCScreenGUIButtonMessage.class, GUIButtonMessage::buffer, TCScreenGUIButtonMessage::new,
+				GUIButtonMessage::handler);
 	}
 }
