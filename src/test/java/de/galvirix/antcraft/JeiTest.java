@@ -16,7 +16,6 @@ import java.util.List;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 
 import org.junit.jupiter.api.Test;
@@ -76,6 +75,5 @@ class JeiTest extends GameTest {
 			assertEquals(items(server.get(i)), items(client.get(i)));
 			assertEquals(server.get(i).m_8043_(null).toString(), client.get(i).m_8043_(null).toString());
 		}
-		assertTrue(Ingredient.f_43901_.isEmpty());
 	}
 }

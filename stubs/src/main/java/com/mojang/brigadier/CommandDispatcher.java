@@ -24,7 +24,7 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		if (words.length > 1)
 			throw new CommandSyntaxException("Incorrect argument for command: " + input);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 
 	public Set<String> getCommandNames() {

@@ -17,23 +17,15 @@ import net.minecraft.world.level.Level;
 /** Used, it spawns its entity where the player stands; the server does the spawning. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor,
 			Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {
 		return typeSupplier.get();
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

@@ -52,8 +52,4 @@ public class EventBus implements IEventBus {
 			if (listener.eventType().isInstance(event))
 				listener.handler().accept(event);
 	}
-
-	public int listenerCount() {
-		return listeners.size();
-	}
 }

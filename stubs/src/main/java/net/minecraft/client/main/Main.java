@@ -18,7 +18,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -173,7 +172,7 @@ public class Main {
 			server.overworld().setBlock(pos, block.defaultBlockState());
 			out.add("placed " + id + " at " + pos + ", right-click: "
 					+ block.defaultBlockState().use(server.overworld(), server.getPlayer(), InteractionHand.MAIN_HAND,
-							new BlockHitResult(pos, Direction.NORTH)));
+							new BlockHitResult(pos)));
 			return;
 		}
 		Item item = item(id.toString());

@@ -61,10 +61,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.fromYRot(yRot);
 	}

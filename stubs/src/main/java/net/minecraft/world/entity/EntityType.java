@@ -11,21 +11,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.CREATURE, null, 0.6F, 1.8F);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, null);
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	@Nullable
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final float width;
-	private final float height;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category,
-			@Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, float width, float height) {
+	private EntityType(EntityType.EntityFactory<T> factory,
+			@Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.customClientFactory = customClientFactory;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T create(Level level) {
@@ -35,22 +29,6 @@ public class EntityType<T extends Entity> {
 	/** How the client builds its copy of an entity the server spawned. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
-	}
-
-	public boolean hasCustomClientFactory() {
-		return customClientFactory != null;
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	@Override
@@ -63,26 +41,24 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
+	/**
+	 * Size, category and tracking matter to a world this host does not simulate; they are taken and
+	 * left.
+	 */
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory,
 				MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -104,7 +80,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, customClientFactory, width, height);
+			return new EntityType<>(factory, customClientFactory);
 		}
 	}
 }

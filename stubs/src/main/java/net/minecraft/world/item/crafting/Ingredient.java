@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -22,7 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The stacks a recipe slot accepts: single items, or every item of a tag. */
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	/** Each value is an ItemStack or a TagKey, resolved when the stacks are asked for. */
 	private final List<Object> values;
@@ -44,15 +43,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			else
 				items.add((ItemStack) value);
 		return items.toArray(ItemStack[]::new);
-	}
-
-	public boolean isEmpty() {
-		return getItems().length == 0;
-	}
-
-	@Override
-	public boolean test(@Nullable ItemStack stack) {
-		return stack != null && Arrays.stream(getItems()).anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
 
 	public static Ingredient m_43917_(@Nullable JsonElement json) {

@@ -16,13 +16,6 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	public double getValue(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public Map<Attribute, Double> values() {
 		return instances;
 	}

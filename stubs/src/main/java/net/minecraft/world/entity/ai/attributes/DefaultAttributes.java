@@ -22,8 +22,4 @@ public class DefaultAttributes {
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }
