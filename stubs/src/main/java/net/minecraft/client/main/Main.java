@@ -188,6 +188,8 @@ public class Main {
 		ServerPlayer player = server.getPlayer();
 		if (player.f_36096_ == player.inventoryMenu)
 			throw new IllegalStateException("no menu is open");
+		if (index < 0 || index >= player.f_36096_.slots.size())
+			throw new IllegalArgumentException("the open menu has no slot " + index);
 		Slot slot = player.f_36096_.slots.get(index);
 		ItemStack stack = new ItemStack(item, count);
 		if (!slot.m_5857_(stack))
