@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * A menu with slots of its own below the player's inventory. The machine procedures reach those
+ * A menu with slots of its own above the player's inventory. The machine procedures reach those
  * slots by index through get(), and whatever is left in them goes back to the player on closing.
  */
 public class MachineGUIMenu extends GUIMenu implements Supplier<Map<Integer, Slot>> {
