@@ -239,8 +239,8 @@ public class Main {
 		if (entity instanceof LivingEntity living)
 			living.getAttributes().values().forEach((a, v) -> out.add("  " + a + " " + v));
 		out.add("client: " + copy);
-		out.add("renderer texture " + EntityRenderers.create(copy).m_5478_(copy) + " "
-				+ ResourceManager.describeTexture(EntityRenderers.create(copy).m_5478_(copy)));
+		ResourceLocation texture = EntityRenderers.create(copy).m_5478_(copy);
+		out.add("renderer texture " + texture + " " + ResourceManager.describeTexture(texture));
 		return out;
 	}
 
