@@ -125,13 +125,16 @@ class MachinesTest extends GameTest {
 	}
 
 	@Test
-	void oneForgeClickTakesOneOfEachInputEvenForBootsAndHoes() {
-		play("use antcraft:ant_armor_forge_block", "put 0 antcraft:boots_template 2", "put 1 minecraft:iron_ingot 2",
-				"click 0");
+	void oneForgeClickTakesOneOfEachInputEvenForBootsAndHoesAndTheFirstForgingIsAnAdvancement() {
+		List<String> out = play("use antcraft:ant_armor_forge_block", "put 0 antcraft:boots_template 2",
+				"put 1 minecraft:iron_ingot 2", "click 0");
+		assertEquals("chat: Player has made the advancement [Road to Immortality]", out.get(out.size() - 1));
 		assertEquals(List.of("1 antcraft:boots_template", "1 minecraft:iron_ingot", "1 minecraft:iron_boots"),
 				List.of(slot(0), slot(1), slot(2)));
-		play("key 256", "use antcraft:ant_tool_forge_block", "put 0 antcraft:hoe_template 2",
-				"put 1 minecraft:iron_ingot 2", "click 0");
+		game.reset();
+		out = play("use antcraft:ant_tool_forge_block", "put 0 antcraft:hoe_template 2", "put 1 minecraft:iron_ingot 2",
+				"click 0");
+		assertEquals("chat: Player has made the advancement [Road to Immortality]", out.get(out.size() - 1));
 		assertEquals(List.of("1 antcraft:hoe_template", "1 minecraft:iron_ingot", "1 minecraft:iron_hoe"),
 				List.of(slot(0), slot(1), slot(2)));
 	}

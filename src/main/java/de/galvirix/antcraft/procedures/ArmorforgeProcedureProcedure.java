@@ -33,8 +33,8 @@ public class ArmorforgeProcedureProcedure {
 		if (entity == null)
 			return;
 		// Set to true inside a recipe block only when the player's progress on
-		// road_to_immortality_achievement reports m_8193_ at that point. It is read once, after
-		// all recipe blocks have run.
+		// road_to_immortality_achievement does not report m_8193_ yet at that point. It is read
+		// once, after all recipe blocks have run.
 		boolean worked = false;
 		worked = false;
 		// Recipe: CHESTPLATE_TEMPLATE in slot 0 and ANT_CRUST_ITEM in slot 1. Each side of the &&
@@ -87,9 +87,9 @@ public class ArmorforgeProcedureProcedure {
 			// Only a ServerPlayer whose level is a ServerLevel reaches the progress lookup. For
 			// any other entity, worked stays as it was for this block. The advancement is found by
 			// the id "antcraft:road_to_immortality_achievement" in the server's advancement list,
-			// and then the player's progress for it is read.
+			// and worked is set while the player's progress for it is not done.
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -135,7 +135,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -176,7 +176,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -218,7 +218,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -263,7 +263,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -304,7 +304,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -345,7 +345,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -386,7 +386,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -427,7 +427,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -468,7 +468,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -509,7 +509,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -550,7 +550,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -591,7 +591,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -632,7 +632,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -673,7 +673,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -714,7 +714,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -755,7 +755,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -796,7 +796,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -837,7 +837,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(
@@ -879,7 +879,7 @@ public class ArmorforgeProcedureProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _ply && _ply.m_9236_() instanceof ServerLevel
-					&& _ply
+					&& !_ply
 							.m_8960_().m_135996_(
 									_ply.f_8924_.m_129889_()
 											.m_136041_(new ResourceLocation(

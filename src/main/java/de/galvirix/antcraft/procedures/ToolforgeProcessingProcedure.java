@@ -82,9 +82,9 @@ public class ToolforgeProcessingProcedure {
 			// This needs a ServerPlayer whose m_9236_ is a ServerLevel. It reads the player's
 			// progress (m_8960_) for the advancement looked up by id through f_8924_. The id must
 			// match the one used in the award step at the end, because both look it up separately.
-			// worked takes the result of m_8193_ on that progress.
+			// worked is set when m_8193_ on that progress is still false.
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				// One matching block is enough. No later block sets worked back to false.
 				worked = true;
@@ -121,7 +121,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -154,7 +154,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -187,7 +187,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -220,7 +220,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -257,7 +257,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -289,7 +289,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -321,7 +321,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -353,7 +353,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -385,7 +385,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -418,7 +418,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -450,7 +450,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -482,7 +482,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -514,7 +514,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -546,7 +546,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -579,7 +579,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -610,7 +610,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -641,7 +641,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -672,7 +672,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -703,7 +703,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -736,7 +736,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -768,7 +768,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -800,7 +800,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -832,7 +832,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -863,7 +863,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -897,7 +897,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -929,7 +929,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -960,7 +960,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -991,7 +991,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
@@ -1022,7 +1022,7 @@ public class ToolforgeProcessingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
-					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+					&& !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("antcraft:road_to_immortality_achievement"))).m_8193_()) {
 				worked = true;
 			}
