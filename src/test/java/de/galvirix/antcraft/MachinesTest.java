@@ -27,9 +27,15 @@ class MachinesTest extends GameTest {
 		return List.of(slot(17), slot(18), slot(19));
 	}
 
+	private static void workers(String ant) {
+		for (int i = 5; i <= 8; i++)
+			play("put " + i + " antcraft:" + ant);
+	}
+
 	@Test
 	void theAntFarmFertilizesEachRecipe() {
 		play("use antcraft:ant_farm_sand", "put 0 antcraft:eb_queen_item", "put 5 antcraft:eb_ant_item",
+				"put 6 antcraft:ant_item", "put 7 antcraft:cg_ant_item", "put 8 antcraft:tc_ant_item",
 				"put 13 minecraft:water_bucket", "put 14 minecraft:wheat");
 		assertFalse(slavesDone());
 		List<String> out = play("click 0");
@@ -40,12 +46,16 @@ class MachinesTest extends GameTest {
 				List.of(slot(0), slot(5), slot(13), slot(14)));
 		assertEquals(1, player().f_36096_.slots.get(0).m_7993_().getDamageValue());
 
-		play("key 256", "use antcraft:ant_farm_sand", "put 0 antcraft:queen_ant_item", "put 5 antcraft:ant_item",
-				"put 13 minecraft:water_bucket", "put 14 minecraft:wheat", "put 16 minecraft:flint_and_steel", "click 0");
+		play("key 256", "use antcraft:ant_farm_sand", "put 0 antcraft:queen_ant_item", "put 13 minecraft:water_bucket",
+				"put 14 minecraft:wheat", "put 15 minecraft:flint_and_steel", "put 16 minecraft:flint_and_steel");
+		workers("ant_item");
+		play("click 0");
 		assertEquals(List.of("2 minecraft:brown_dye", "4 antcraft:cooked_ant_food", "empty"), outputs());
 
-		play("key 256", "use antcraft:ant_farm_sand", "put 0 antcraft:tc_queen_item", "put 7 antcraft:tc_ant_item",
-				"put 13 minecraft:water_bucket", "put 14 minecraft:wheat", "put 15 minecraft:flint_and_steel", "click 0");
+		play("key 256", "use antcraft:ant_farm_sand", "put 0 antcraft:tc_queen_item", "put 13 minecraft:water_bucket",
+				"put 14 minecraft:wheat", "put 15 minecraft:flint_and_steel", "put 16 minecraft:flint_and_steel");
+		workers("tc_ant_item");
+		play("click 0");
 		assertEquals(List.of("1 minecraft:black_dye", "1 minecraft:gray_dye", "4 antcraft:cooked_ant_food"), outputs());
 
 		play("key 256", "use antcraft:ant_farm_sand");
@@ -59,22 +69,27 @@ class MachinesTest extends GameTest {
 	}
 
 	@Test
-	void fertilizingFollowsTheParityRules() {
-		String[][] cases = { { "5 6 7", "15", "2 minecraft:brown_dye" }, { "5 6", "15", "empty" },
-				{ "8", "15 16", "empty" }, { "6", "16", "2 minecraft:brown_dye" }, { "", "15", "empty" } };
+	void fertilizingWantsAllFourWorkersAndBothFlintAndSteels() {
+		String[][] cases = { { "5 6 7", "15 16" }, { "5 6 7 8", "15" } };
 		for (String[] c : cases) {
 			play("use antcraft:ant_farm_sand", "put 0 antcraft:queen_ant_item", "put 13 minecraft:water_bucket",
 					"put 14 minecraft:wheat");
 			for (String worker : c[0].split(" "))
-				if (!worker.isEmpty())
-					play("put " + worker + " antcraft:ant_item");
+				play("put " + worker + " antcraft:ant_item");
 			for (String flint : c[1].split(" "))
 				play("put " + flint + " minecraft:flint_and_steel");
 			play("click 0");
-			assertEquals(c[2], slot(17), "workers in " + c[0] + ", flint and steel in " + c[1]);
-			assertEquals(c[2].equals("empty") ? "1 minecraft:water_bucket" : "1 minecraft:bucket", slot(13));
+			assertEquals(List.of("empty", "1 minecraft:water_bucket"), List.of(slot(17), slot(13)),
+					"workers in " + c[0] + ", flint and steel in " + c[1]);
 			play("key 256");
 		}
+		// The queen's own ants with flint and shears are a full colony, not the queen's dye recipe.
+		play("use antcraft:ant_farm_sand");
+		play(COLONY);
+		play("put 0 antcraft:queen_ant_item");
+		workers("ant_item");
+		play("click 0");
+		assertEquals(List.of("4 antcraft:ant_crust_item", "4 antcraft:cooked_ant_food", "empty"), outputs());
 	}
 
 	@Test
