@@ -93,6 +93,23 @@ class MachinesTest extends GameTest {
 	}
 
 	@Test
+	void fertilizingAddsToItsOwnOutputsAndWaitsWhileAnotherOccupiesThem() {
+		play("use antcraft:ant_farm_sand", "put 0 antcraft:queen_ant_item");
+		for (int round = 0; round < 2; round++) {
+			workers("ant_item");
+			play("put 13 minecraft:water_bucket", "put 14 minecraft:wheat", "click 0");
+		}
+		assertEquals(List.of("16 minecraft:string", "empty", "empty"), outputs());
+
+		workers("ant_item");
+		play("put 13 minecraft:water_bucket", "put 14 minecraft:wheat", "put 15 minecraft:flint_and_steel",
+				"put 16 minecraft:flint_and_steel", "click 0");
+		assertEquals(List.of("16 minecraft:string", "empty", "empty"), outputs());
+		assertEquals(List.of("1 antcraft:ant_item", "1 minecraft:water_bucket", "1 minecraft:wheat"),
+				List.of(slot(5), slot(13), slot(14)));
+	}
+
+	@Test
 	void aMissingInputChangesNothingAndAWornOutQueenIsUsedUp() {
 		play("use antcraft:ant_farm_sand");
 		play(COLONY);
@@ -146,10 +163,16 @@ class MachinesTest extends GameTest {
 		assertEquals("chat: Player has made the advancement [Road to Immortality]", out.get(out.size() - 1));
 		assertEquals(List.of("1 antcraft:boots_template", "1 minecraft:iron_ingot", "1 minecraft:iron_boots"),
 				List.of(slot(0), slot(1), slot(2)));
+		play("click 0");
+		assertEquals(List.of("1 antcraft:boots_template", "1 minecraft:iron_ingot", "1 minecraft:iron_boots"),
+				List.of(slot(0), slot(1), slot(2)));
 		game.reset();
 		out = play("use antcraft:ant_tool_forge_block", "put 0 antcraft:hoe_template 2", "put 1 minecraft:iron_ingot 2",
 				"click 0");
 		assertEquals("chat: Player has made the advancement [Road to Immortality]", out.get(out.size() - 1));
+		assertEquals(List.of("1 antcraft:hoe_template", "1 minecraft:iron_ingot", "1 minecraft:iron_hoe"),
+				List.of(slot(0), slot(1), slot(2)));
+		play("click 0");
 		assertEquals(List.of("1 antcraft:hoe_template", "1 minecraft:iron_ingot", "1 minecraft:iron_hoe"),
 				List.of(slot(0), slot(1), slot(2)));
 	}
@@ -163,6 +186,10 @@ class MachinesTest extends GameTest {
 					"1 antcraft:ant_back"), List.of(slot(0), slot(1), slot(2), slot(3), slot(4)), ant);
 			play("key 256");
 		}
+		play("use antcraft:ant_dissectorer", "put 0 antcraft:ant_item 2", "click 0", "click 0");
+		assertEquals(List.of("empty", "2 antcraft:ant_legs", "2 antcraft:ant_body", "2 antcraft:ant_head",
+				"2 antcraft:ant_back"), List.of(slot(0), slot(1), slot(2), slot(3), slot(4)));
+		play("key 256");
 		play("use antcraft:ant_dissectorer", "click 0", "put 0 antcraft:ant_head", "click 0");
 		assertEquals(List.of("1 antcraft:ant_head", "empty", "empty", "empty", "empty"),
 				List.of(slot(0), slot(1), slot(2), slot(3), slot(4)));

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Dissects the ant in slot 0 of the open menu: a worker or soldier of any species gives one leg,
- * body, head and back piece in slots 1 to 4, written over what they held, and slot 0 loses one.
+ * body, head and back piece in slots 1 to 4, added to what they hold, and slot 0 loses one.
  * Anything else does nothing.
  */
 public class DissectorerProcessingProcedure {
@@ -31,7 +31,7 @@ public class DissectorerProcessingProcedure {
 		List<Item> parts = List.of(AntcraftModItems.ANT_LEGS.get(), AntcraftModItems.ANT_BODY.get(),
 				AntcraftModItems.ANT_HEAD.get(), AntcraftModItems.ANT_BACK.get());
 		for (int i = 0; i < parts.size(); i++)
-			((Slot) _slots.get(i + 1)).m_5852_(new ItemStack(parts.get(i)));
+			((Slot) _slots.get(i + 1)).m_5852_(new ItemStack(parts.get(i), ((Slot) _slots.get(i + 1)).m_7993_().m_41613_() + 1));
 		((Slot) _slots.get(0)).m_6201_(1);
 		_player.f_36096_.m_38946_();
 	}

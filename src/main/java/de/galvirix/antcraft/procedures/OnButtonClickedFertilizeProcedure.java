@@ -45,9 +45,10 @@ public class OnButtonClickedFertilizeProcedure {
                if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(13))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42447_)) {
                   if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(14))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42405_)) {
                      // Slots 15 and 16 must each hold the item from Blocks.f_50016_.m_5456_(),
-                     // unlike the later blocks, which want Items.f_42409_ there.
+                     // unlike the later blocks, which want Items.f_42409_ there. Each block also
+                     // runs only while its output slots are empty or hold its own results.
                      if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(15))).m_7993_():ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
-                        if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(16))).m_7993_():ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
+                        if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(16))).m_7993_():ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) && ((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(17))).m_7993_():ItemStack.f_41583_)).m_41619_() || (((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(17))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42401_)) {
                            // Only a ServerPlayer gets the advancement step. Any other Player skips
                            // it but still has its slots changed below.
                            if(entity instanceof ServerPlayer) {
@@ -116,10 +117,10 @@ public class OnButtonClickedFertilizeProcedure {
                               ((Player)entity).f_36096_.m_38946_();
                            }
 
-                           // Slot 17 gets a new stack of Items.f_42401_ with 8 passed to m_41764_.
-                           // Nothing checks what slot 17 held before.
+                           // Slot 17 gets a new stack of Items.f_42401_ with 8 more than it held,
+                           // so earlier string that was not taken out stays.
                            if(entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map) {
-                              ItemStack _setstack = new ItemStack(Items.f_42401_); _setstack.m_41764_((int)8); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_5852_(_setstack); 
+                              ItemStack _setstack = new ItemStack(Items.f_42401_); _setstack.m_41764_((int)8 + ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_7993_().m_41613_()); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_5852_(_setstack); 
                               ((Player)entity).f_36096_.m_38946_();
                            }
                         }
@@ -139,7 +140,7 @@ public class OnButtonClickedFertilizeProcedure {
                if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(13))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42447_)) {
                   if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(14))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42405_)) {
                      // Only 1&1 passes, so both slots 15 and 16 must hold Items.f_42409_.
-                     if(((((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(15))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42409_)?1:0) & (((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(16))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42409_)?1:0)) != 0) {
+                     if(((((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(15))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42409_)?1:0) & (((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(16))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42409_)?1:0)) != 0 && ((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(17))).m_7993_():ItemStack.f_41583_)).m_41619_() || (((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(17))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42495_) && ((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(18))).m_7993_():ItemStack.f_41583_)).m_41619_() || (((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(18))).m_7993_():ItemStack.f_41583_)).m_41720_() == AntcraftModItems.COOKED_ANT_FOOD.get())) {
                         if(entity instanceof ServerPlayer) {
                            ServerPlayer _player = (ServerPlayer)entity;
                            Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("antcraft:my_little_slaves_advancement"));
@@ -197,15 +198,14 @@ public class OnButtonClickedFertilizeProcedure {
                         }
 
                         // The output is 2 of Items.f_42495_ into slot 17 and, below, 4
-                        // COOKED_ANT_FOOD into slot 18. Neither slot's old contents are checked.
+                        // COOKED_ANT_FOOD into slot 18, each added to what the slot holds.
                         if(entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map) {
-                           ItemStack _setstack = new ItemStack(Items.f_42495_); _setstack.m_41764_((int)2); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_5852_(_setstack); 
+                           ItemStack _setstack = new ItemStack(Items.f_42495_); _setstack.m_41764_((int)2 + ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_7993_().m_41613_()); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_5852_(_setstack); 
                            ((Player)entity).f_36096_.m_38946_();
                         }
 
-                        // Slot 18 is written without checking its current contents.
                         if(entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map) {
-                           ItemStack _setstack = new ItemStack((ItemLike)AntcraftModItems.COOKED_ANT_FOOD.get()); _setstack.m_41764_((int)4); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(18)).m_5852_(_setstack); 
+                           ItemStack _setstack = new ItemStack((ItemLike)AntcraftModItems.COOKED_ANT_FOOD.get()); _setstack.m_41764_((int)4 + ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(18)).m_7993_().m_41613_()); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(18)).m_5852_(_setstack); 
                            ((Player)entity).f_36096_.m_38946_();
                         }
                      }
@@ -222,7 +222,7 @@ public class OnButtonClickedFertilizeProcedure {
                if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(13))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42447_)) {
                   if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(14))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42405_)) {
                      // Both slots 15 and 16 must hold Items.f_42409_.
-                     if(((((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(15))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42409_)?1:0) & (((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(16))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42409_)?1:0)) != 0) {
+                     if(((((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(15))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42409_)?1:0) & (((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(16))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42409_)?1:0)) != 0 && ((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(17))).m_7993_():ItemStack.f_41583_)).m_41619_() || (((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(17))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42498_) && ((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(18))).m_7993_():ItemStack.f_41583_)).m_41619_() || (((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(18))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42490_) && ((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(19))).m_7993_():ItemStack.f_41583_)).m_41619_() || (((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(19))).m_7993_():ItemStack.f_41583_)).m_41720_() == AntcraftModItems.COOKED_ANT_FOOD.get())) {
                         if(entity instanceof ServerPlayer) {
                            ServerPlayer _player = (ServerPlayer)entity;
                            Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("antcraft:my_little_slaves_advancement"));
@@ -280,20 +280,20 @@ public class OnButtonClickedFertilizeProcedure {
                         }
 
                         // The outputs here are 1 of Items.f_42498_ into 17, 1 of Items.f_42490_
-                        // into 18, and 4 COOKED_ANT_FOOD into 19.
+                        // into 18, and 4 COOKED_ANT_FOOD into 19, each added to what is there.
                         if(entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map) {
-                           ItemStack _setstack = new ItemStack(Items.f_42498_); _setstack.m_41764_((int)1); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_5852_(_setstack); 
+                           ItemStack _setstack = new ItemStack(Items.f_42498_); _setstack.m_41764_((int)1 + ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_7993_().m_41613_()); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_5852_(_setstack); 
                            ((Player)entity).f_36096_.m_38946_();
                         }
 
                         if(entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map) {
-                           ItemStack _setstack = new ItemStack(Items.f_42490_); _setstack.m_41764_((int)1); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(18)).m_5852_(_setstack); 
+                           ItemStack _setstack = new ItemStack(Items.f_42490_); _setstack.m_41764_((int)1 + ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(18)).m_7993_().m_41613_()); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(18)).m_5852_(_setstack); 
                            ((Player)entity).f_36096_.m_38946_();
                         }
 
                         // Slot 19 is written only by this block.
                         if(entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map) {
-                           ItemStack _setstack = new ItemStack((ItemLike)AntcraftModItems.COOKED_ANT_FOOD.get()); _setstack.m_41764_((int)4); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(19)).m_5852_(_setstack); 
+                           ItemStack _setstack = new ItemStack((ItemLike)AntcraftModItems.COOKED_ANT_FOOD.get()); _setstack.m_41764_((int)4 + ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(19)).m_7993_().m_41613_()); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(19)).m_5852_(_setstack); 
                            ((Player)entity).f_36096_.m_38946_();
                         }
                      }
@@ -320,7 +320,7 @@ public class OnButtonClickedFertilizeProcedure {
                                     // Slot 15 must hold Items.f_42409_ and slot 16 must hold
                                     // Items.f_42574_. This is a fixed pairing; the QUEEN_ANT_ITEM
                                     // and TC_QUEEN_ITEM blocks want Items.f_42409_ in both.
-                                    if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(16))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
+                                    if(((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(16))).m_7993_():ItemStack.f_41583_)).m_41720_() == Items.f_42574_) && ((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(17))).m_7993_():ItemStack.f_41583_)).m_41619_() || (((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(17))).m_7993_():ItemStack.f_41583_)).m_41720_() == AntcraftModItems.ANT_CRUST_ITEM.get()) && ((((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(18))).m_7993_():ItemStack.f_41583_)).m_41619_() || (((entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map)?((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(Integer.valueOf(18))).m_7993_():ItemStack.f_41583_)).m_41720_() == AntcraftModItems.COOKED_ANT_FOOD.get())) {
                                        if(entity instanceof ServerPlayer) {
                                           ServerPlayer _player = (ServerPlayer)entity;
                                           Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("antcraft:my_little_slaves_advancement"));
@@ -399,15 +399,14 @@ public class OnButtonClickedFertilizeProcedure {
                                        }
 
                                        // The outputs are 4 ANT_CRUST_ITEM into slot 17 and 4
-                                       // COOKED_ANT_FOOD into slot 18, written without checking
-                                       // either slot.
+                                       // COOKED_ANT_FOOD into slot 18, added to what they hold.
                                        if(entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map) {
-                                          ItemStack _setstack = new ItemStack((ItemLike)AntcraftModItems.ANT_CRUST_ITEM.get()); _setstack.m_41764_((int)4); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_5852_(_setstack); 
+                                          ItemStack _setstack = new ItemStack((ItemLike)AntcraftModItems.ANT_CRUST_ITEM.get()); _setstack.m_41764_((int)4 + ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_7993_().m_41613_()); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(17)).m_5852_(_setstack); 
                                           ((Player)entity).f_36096_.m_38946_();
                                        }
 
                                        if(entity instanceof Player && ((Player)entity).f_36096_ instanceof Supplier && ((Supplier)((Player)entity).f_36096_).get() instanceof Map) {
-                                          ItemStack _setstack = new ItemStack((ItemLike)AntcraftModItems.COOKED_ANT_FOOD.get()); _setstack.m_41764_((int)4); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(18)).m_5852_(_setstack); 
+                                          ItemStack _setstack = new ItemStack((ItemLike)AntcraftModItems.COOKED_ANT_FOOD.get()); _setstack.m_41764_((int)4 + ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(18)).m_7993_().m_41613_()); ((Slot)((Map)((Supplier)((Player)entity).f_36096_).get()).get(18)).m_5852_(_setstack); 
                                           ((Player)entity).f_36096_.m_38946_();
                                        }
                                     }

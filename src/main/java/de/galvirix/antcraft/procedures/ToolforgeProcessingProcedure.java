@@ -36,6 +36,10 @@ public class ToolforgeProcessingProcedure {
 		// skips the work early.
 		if (entity == null)
 			return;
+		// Nothing is forged while slot 2 still holds a tool, which would be lost under the new one.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots && !((Slot) _slots.get(2)).m_7993_().m_41619_())
+			return;
 		// Only the ServerPlayer branches set this, so it stays false for any other entity, and the
 		// award step at the end then does nothing.
 		boolean worked = false;
