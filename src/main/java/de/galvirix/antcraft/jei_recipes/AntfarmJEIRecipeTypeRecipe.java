@@ -99,10 +99,10 @@ public class AntfarmJEIRecipeTypeRecipe implements Recipe<SimpleContainer> {
 
 			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
 			// Always 17 slots, the count the ant farm category reads, whatever length the JSON
-			// array has.
+			// array has; slots past its end stay empty.
 			NonNullList<Ingredient> inputs = NonNullList.m_122780_(17, Ingredient.f_43901_);
 
-			for (int i = 0; i < inputs.size(); i++) {
+			for (int i = 0; i < inputs.size() && i < ingredients.size(); i++) {
 				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
 			}
 
