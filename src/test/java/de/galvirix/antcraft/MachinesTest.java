@@ -157,7 +157,7 @@ class MachinesTest extends GameTest {
 	}
 
 	@Test
-	void oneForgeClickTakesOneOfEachInputEvenForBootsAndHoesAndTheFirstForgingIsAnAdvancement() {
+	void aForgeTakesOneOfEachInputWaitsForItsOutputToBeTakenAndAwardsTheFirstForging() {
 		List<String> out = play("use antcraft:ant_armor_forge_block", "put 0 antcraft:boots_template 2",
 				"put 1 minecraft:iron_ingot 2", "click 0");
 		assertEquals("chat: Player has made the advancement [Road to Immortality]", out.get(out.size() - 1));

@@ -33,8 +33,8 @@ public class ArmorforgeProcedureProcedure {
 		if (entity == null)
 			return;
 		// Nor is anything forged while slot 2 still holds a piece, which would be lost under it.
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				&& !((Slot) _slotMap.get((int) (2))).m_7993_().m_41619_())
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
+				&& _slots.get() instanceof Map _slotMap && !((Slot) _slotMap.get((int) (2))).m_7993_().m_41619_())
 			return;
 		// Set to true inside a recipe block only when the player's progress on
 		// road_to_immortality_achievement does not report m_8193_ yet at that point. It is read

@@ -31,7 +31,8 @@ public class DissectorerProcessingProcedure {
 		List<Item> parts = List.of(AntcraftModItems.ANT_LEGS.get(), AntcraftModItems.ANT_BODY.get(),
 				AntcraftModItems.ANT_HEAD.get(), AntcraftModItems.ANT_BACK.get());
 		for (int i = 0; i < parts.size(); i++)
-			((Slot) _slots.get(i + 1)).m_5852_(new ItemStack(parts.get(i), ((Slot) _slots.get(i + 1)).m_7993_().m_41613_() + 1));
+			((Slot) _slots.get(i + 1))
+					.m_5852_(new ItemStack(parts.get(i), ((Slot) _slots.get(i + 1)).m_7993_().m_41613_() + 1));
 		((Slot) _slots.get(0)).m_6201_(1);
 		_player.f_36096_.m_38946_();
 	}
