@@ -48,13 +48,13 @@ public class ToolforgeProcessingProcedure {
 		// is supplied, the fallback stack f_41583_ is compared instead, so the test cannot hit a
 		// cast error. The item from m_41720_ is compared with ==, so stack count and any other
 		// stack data are ignored. One template and one material are enough.
-		if ((entity instanceof Player _plrCldCheck5
-				&& _plrCldCheck5.f_36096_ instanceof Supplier _horSup6
-				&& _horSup6.get()instanceof Map _hClrSlot1 ? ((Slot) _hClrSlot1.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.AXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck35
-						&& _plrCldCheck35.f_36096_ instanceof Supplier _horSup36
-						&& _horSup36.get()instanceof Map _horPlrSlot19 ? ((Slot) _horPlrSlot19.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AntcraftModItems.ANT_CRUST_ITEM.get()) {
 			// The three steps that follow each re-check the entity and the slot map themselves.
 			// Each one either runs fully or is skipped, and none uses a variable bound in another.
@@ -99,13 +99,13 @@ public class ToolforgeProcessingProcedure {
 		// template and material are still there after those changes. Block order therefore decides
 		// what is in slot 2 when a call ends. Same steps as above: SWORD_TEMPLATE with
 		// ANT_CRUST_ITEM gives ANT_SWORD.
-		if ((entity instanceof Player _plrCldCheck84
-				&& _plrCldCheck84.f_36096_ instanceof Supplier _horSup85
-				&& _horSup85.get()instanceof Map _hClrSlot55 ? ((Slot) _hClrSlot55.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SWORD_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck114
-						&& _plrCldCheck114.f_36096_ instanceof Supplier _horSup115
-						&& _horSup115.get()instanceof Map _horPlrSlot48 ? ((Slot) _horPlrSlot48.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AntcraftModItems.ANT_CRUST_ITEM.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -132,13 +132,13 @@ public class ToolforgeProcessingProcedure {
 		}
 		// PICKAXE_TEMPLATE with ANT_CRUST_ITEM gives ANT_PICKAXE, with the same steps and the same
 		// advancement check.
-		if ((entity instanceof Player _plrCldCheck133
-				&& _plrCldCheck133.f_36096_ instanceof Supplier _horSup134
-				&& _horSup134.get()instanceof Map _hClrSlot104 ? ((Slot) _hClrSlot104.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.PICKAXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck163
-						&& _plrCldCheck163.f_36096_ instanceof Supplier _horSup164
-						&& _horSup164.get()instanceof Map _horPlrSlot77 ? ((Slot) _horPlrSlot77.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AntcraftModItems.ANT_CRUST_ITEM.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -165,13 +165,13 @@ public class ToolforgeProcessingProcedure {
 		}
 		// SHOVEL_TEMPLATE with ANT_CRUST_ITEM gives ANT_SHOVEL, with the same steps and the same
 		// advancement check.
-		if ((entity instanceof Player _plrCldCheck182
-				&& _plrCldCheck182.f_36096_ instanceof Supplier _horSup183
-				&& _horSup183.get()instanceof Map _hClrSlot153 ? ((Slot) _hClrSlot153.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SHOVEL_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck212
-						&& _plrCldCheck212.f_36096_ instanceof Supplier _horSup213
-						&& _horSup213.get()instanceof Map _horPlrSlot106 ? ((Slot) _horPlrSlot106.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AntcraftModItems.ANT_CRUST_ITEM.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -198,13 +198,13 @@ public class ToolforgeProcessingProcedure {
 		}
 		// HOE_TEMPLATE with ANT_CRUST_ITEM gives ANT_HOE. This ends the ANT_CRUST_ITEM group,
 		// whose results are all items of this mod.
-		if ((entity instanceof Player _plrCldCheck231
-				&& _plrCldCheck231.f_36096_ instanceof Supplier _horSup232
-				&& _horSup232.get()instanceof Map _hClrSlot202 ? ((Slot) _hClrSlot202.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.HOE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck261
-						&& _plrCldCheck261.f_36096_ instanceof Supplier _horSup262
-						&& _horSup262.get()instanceof Map _horPlrSlot135 ? ((Slot) _horPlrSlot135.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AntcraftModItems.ANT_CRUST_ITEM.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -233,13 +233,13 @@ public class ToolforgeProcessingProcedure {
 		// "minecraft:planks" tag, not by a single item, so any item in that tag is accepted. The
 		// tag key is created again on every test. If the fallback stack is used because no slot
 		// map is supplied, it is tested against the tag in the same way.
-		if ((entity instanceof Player _plrCldCheck280
-				&& _plrCldCheck280.f_36096_ instanceof Supplier _horSup281
-				&& _horSup281.get()instanceof Map _hClrSlot251 ? ((Slot) _hClrSlot251.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.AXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck310
-						&& _plrCldCheck310.f_36096_ instanceof Supplier _horSup311
-						&& _horSup311.get()instanceof Map _horPlrSlot164 ? ((Slot) _horPlrSlot164.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:planks")))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -267,13 +267,13 @@ public class ToolforgeProcessingProcedure {
 			}
 		}
 		// SWORD_TEMPLATE with an item in the planks tag gives Items.f_42420_.
-		if ((entity instanceof Player _plrCldCheck329
-				&& _plrCldCheck329.f_36096_ instanceof Supplier _horSup330
-				&& _horSup330.get()instanceof Map _hClrSlot300 ? ((Slot) _hClrSlot300.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SWORD_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck359
-						&& _plrCldCheck359.f_36096_ instanceof Supplier _horSup360
-						&& _horSup360.get()instanceof Map _horPlrSlot193 ? ((Slot) _horPlrSlot193.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:planks")))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -299,13 +299,13 @@ public class ToolforgeProcessingProcedure {
 			}
 		}
 		// PICKAXE_TEMPLATE with an item in the planks tag gives Items.f_42422_.
-		if ((entity instanceof Player _plrCldCheck378
-				&& _plrCldCheck378.f_36096_ instanceof Supplier _horSup379
-				&& _horSup379.get()instanceof Map _hClrSlot349 ? ((Slot) _hClrSlot349.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.PICKAXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck408
-						&& _plrCldCheck408.f_36096_ instanceof Supplier _horSup409
-						&& _horSup409.get()instanceof Map _horPlrSlot222 ? ((Slot) _horPlrSlot222.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:planks")))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -331,13 +331,13 @@ public class ToolforgeProcessingProcedure {
 			}
 		}
 		// SHOVEL_TEMPLATE with an item in the planks tag gives Items.f_42421_.
-		if ((entity instanceof Player _plrCldCheck427
-				&& _plrCldCheck427.f_36096_ instanceof Supplier _horSup428
-				&& _horSup428.get()instanceof Map _hClrSlot398 ? ((Slot) _hClrSlot398.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SHOVEL_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck457
-						&& _plrCldCheck457.f_36096_ instanceof Supplier _horSup458
-						&& _horSup458.get()instanceof Map _horPlrSlot251 ? ((Slot) _horPlrSlot251.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:planks")))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -363,13 +363,13 @@ public class ToolforgeProcessingProcedure {
 			}
 		}
 		// HOE_TEMPLATE with an item in the planks tag gives Items.f_42424_.
-		if ((entity instanceof Player _plrCldCheck476
-				&& _plrCldCheck476.f_36096_ instanceof Supplier _horSup477
-				&& _horSup477.get()instanceof Map _hClrSlot447 ? ((Slot) _hClrSlot447.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.HOE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck506
-						&& _plrCldCheck506.f_36096_ instanceof Supplier _horSup507
-						&& _horSup507.get()instanceof Map _horPlrSlot280 ? ((Slot) _horPlrSlot280.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:planks")))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -396,13 +396,13 @@ public class ToolforgeProcessingProcedure {
 		}
 		// Here the material must be the item form of Blocks.f_50652_, taken through m_5456_ and
 		// compared by identity. Another item that only looks similar does not match.
-		if ((entity instanceof Player _plrCldCheck525
-				&& _plrCldCheck525.f_36096_ instanceof Supplier _horSup526
-				&& _horSup526.get()instanceof Map _hClrSlot496 ? ((Slot) _hClrSlot496.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.AXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck555
-						&& _plrCldCheck555.f_36096_ instanceof Supplier _horSup556
-						&& _horSup556.get()instanceof Map _horPlrSlot309 ? ((Slot) _horPlrSlot309.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -428,13 +428,13 @@ public class ToolforgeProcessingProcedure {
 			}
 		}
 		// SWORD_TEMPLATE with the Blocks.f_50652_ item gives Items.f_42425_.
-		if ((entity instanceof Player _plrCldCheck574
-				&& _plrCldCheck574.f_36096_ instanceof Supplier _horSup575
-				&& _horSup575.get()instanceof Map _hClrSlot545 ? ((Slot) _hClrSlot545.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SWORD_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck604
-						&& _plrCldCheck604.f_36096_ instanceof Supplier _horSup605
-						&& _horSup605.get()instanceof Map _horPlrSlot338 ? ((Slot) _horPlrSlot338.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -460,13 +460,13 @@ public class ToolforgeProcessingProcedure {
 			}
 		}
 		// PICKAXE_TEMPLATE with the Blocks.f_50652_ item gives Items.f_42427_.
-		if ((entity instanceof Player _plrCldCheck623
-				&& _plrCldCheck623.f_36096_ instanceof Supplier _horSup624
-				&& _horSup624.get()instanceof Map _hClrSlot594 ? ((Slot) _hClrSlot594.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.PICKAXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck653
-						&& _plrCldCheck653.f_36096_ instanceof Supplier _horSup654
-						&& _horSup654.get()instanceof Map _horPlrSlot367 ? ((Slot) _horPlrSlot367.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -492,13 +492,13 @@ public class ToolforgeProcessingProcedure {
 			}
 		}
 		// SHOVEL_TEMPLATE with the Blocks.f_50652_ item gives Items.f_42426_.
-		if ((entity instanceof Player _plrCldCheck672
-				&& _plrCldCheck672.f_36096_ instanceof Supplier _horSup673
-				&& _horSup673.get()instanceof Map _hClrSlot643 ? ((Slot) _hClrSlot643.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SHOVEL_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck702
-						&& _plrCldCheck702.f_36096_ instanceof Supplier _horSup703
-						&& _horSup703.get()instanceof Map _horPlrSlot396 ? ((Slot) _horPlrSlot396.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -524,13 +524,13 @@ public class ToolforgeProcessingProcedure {
 			}
 		}
 		// HOE_TEMPLATE with the Blocks.f_50652_ item gives Items.f_42429_.
-		if ((entity instanceof Player _plrCldCheck721
-				&& _plrCldCheck721.f_36096_ instanceof Supplier _horSup722
-				&& _horSup722.get()instanceof Map _hClrSlot692 ? ((Slot) _hClrSlot692.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.HOE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck751
-						&& _plrCldCheck751.f_36096_ instanceof Supplier _horSup752
-						&& _horSup752.get()instanceof Map _horPlrSlot425 ? ((Slot) _horPlrSlot425.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -557,13 +557,13 @@ public class ToolforgeProcessingProcedure {
 		}
 		// The material must be exactly Items.f_42416_. Results in this group are Items.f_42386_,
 		// f_42383_, f_42385_, f_42384_ and f_42387_ for axe, sword, pickaxe, shovel and hoe.
-		if ((entity instanceof Player _plrCldCheck770
-				&& _plrCldCheck770.f_36096_ instanceof Supplier _horSup771
-				&& _horSup771.get()instanceof Map _hClrSlot741 ? ((Slot) _hClrSlot741.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.AXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck800
-						&& _plrCldCheck800.f_36096_ instanceof Supplier _horSup801
-						&& _horSup801.get()instanceof Map _horPlrSlot454 ? ((Slot) _horPlrSlot454.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -588,13 +588,13 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck819
-				&& _plrCldCheck819.f_36096_ instanceof Supplier _horSup820
-				&& _horSup820.get()instanceof Map _hClrSlot790 ? ((Slot) _hClrSlot790.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SWORD_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck849
-						&& _plrCldCheck849.f_36096_ instanceof Supplier _horSup850
-						&& _horSup850.get()instanceof Map _horPlrSlot483 ? ((Slot) _horPlrSlot483.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -619,13 +619,13 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck868
-				&& _plrCldCheck868.f_36096_ instanceof Supplier _horSup869
-				&& _horSup869.get()instanceof Map _hClrSlot839 ? ((Slot) _hClrSlot839.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.PICKAXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck898
-						&& _plrCldCheck898.f_36096_ instanceof Supplier _horSup899
-						&& _horSup899.get()instanceof Map _horPlrSlot512 ? ((Slot) _horPlrSlot512.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -650,13 +650,13 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck917
-				&& _plrCldCheck917.f_36096_ instanceof Supplier _horSup918
-				&& _horSup918.get()instanceof Map _hClrSlot888 ? ((Slot) _hClrSlot888.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SHOVEL_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck947
-						&& _plrCldCheck947.f_36096_ instanceof Supplier _horSup948
-						&& _horSup948.get()instanceof Map _horPlrSlot541 ? ((Slot) _horPlrSlot541.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -681,13 +681,13 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck966
-				&& _plrCldCheck966.f_36096_ instanceof Supplier _horSup967
-				&& _horSup967.get()instanceof Map _hClrSlot937 ? ((Slot) _hClrSlot937.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.HOE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck996
-						&& _plrCldCheck996.f_36096_ instanceof Supplier _horSup997
-						&& _horSup997.get()instanceof Map _horPlrSlot570 ? ((Slot) _horPlrSlot570.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -714,13 +714,13 @@ public class ToolforgeProcessingProcedure {
 		}
 		// The material must be exactly Items.f_42417_. Results are Items.f_42433_, f_42430_,
 		// f_42432_, f_42431_ and f_42434_ for axe, sword, pickaxe, shovel and hoe.
-		if ((entity instanceof Player _plrCldCheck1015
-				&& _plrCldCheck1015.f_36096_ instanceof Supplier _horSup1016
-				&& _horSup1016.get()instanceof Map _hClrSlot986 ? ((Slot) _hClrSlot986.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.AXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1045
-						&& _plrCldCheck1045.f_36096_ instanceof Supplier _horSup1046
-						&& _horSup1046.get()instanceof Map _horPlrSlot599 ? ((Slot) _horPlrSlot599.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -745,14 +745,14 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1064
-				&& _plrCldCheck1064.f_36096_ instanceof Supplier _horSup1065
-				&& _horSup1065.get()instanceof Map _hClrSlot1035 ? ((Slot) _hClrSlot1035.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SWORD_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1094
-						&& _plrCldCheck1094.f_36096_ instanceof Supplier _horSup1095
-						&& _horSup1095.get()instanceof Map _horPlrSlot628
-								? ((Slot) _horPlrSlot628.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots
+								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -777,14 +777,14 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1113
-				&& _plrCldCheck1113.f_36096_ instanceof Supplier _horSup1114
-				&& _horSup1114.get()instanceof Map _hClrSlot1084 ? ((Slot) _hClrSlot1084.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.PICKAXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1143
-						&& _plrCldCheck1143.f_36096_ instanceof Supplier _horSup1144
-						&& _horSup1144.get()instanceof Map _horPlrSlot657
-								? ((Slot) _horPlrSlot657.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots
+								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -809,14 +809,14 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1162
-				&& _plrCldCheck1162.f_36096_ instanceof Supplier _horSup1163
-				&& _horSup1163.get()instanceof Map _hClrSlot1133 ? ((Slot) _hClrSlot1133.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SHOVEL_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1192
-						&& _plrCldCheck1192.f_36096_ instanceof Supplier _horSup1193
-						&& _horSup1193.get()instanceof Map _horPlrSlot686
-								? ((Slot) _horPlrSlot686.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots
+								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -841,13 +841,13 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1211
-				&& _plrCldCheck1211.f_36096_ instanceof Supplier _horSup1212
-				&& _horSup1212.get()instanceof Map _hClrSlot1182 ? ((Slot) _hClrSlot1182.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.HOE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1241
-						&& _plrCldCheck1241.f_36096_ instanceof Supplier _horSup1242
-						&& _horSup1242.get()instanceof Map _horPlrSlot715 ? ((Slot) _horPlrSlot715.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -874,14 +874,14 @@ public class ToolforgeProcessingProcedure {
 		}
 		// The material must be exactly Items.f_42415_. Results are Items.f_42391_, f_42388_,
 		// f_42390_, f_42389_ and f_42392_ for axe, sword, pickaxe, shovel and hoe.
-		if ((entity instanceof Player _plrCldCheck1260
-				&& _plrCldCheck1260.f_36096_ instanceof Supplier _horSup1261
-				&& _horSup1261.get()instanceof Map _hClrSlot1231 ? ((Slot) _hClrSlot1231.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.AXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1290
-						&& _plrCldCheck1290.f_36096_ instanceof Supplier _horSup1291
-						&& _horSup1291.get()instanceof Map _horPlrSlot744
-								? ((Slot) _horPlrSlot744.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots
+								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -906,14 +906,14 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1309
-				&& _plrCldCheck1309.f_36096_ instanceof Supplier _horSup1310
-				&& _horSup1310.get()instanceof Map _hClrSlot1280 ? ((Slot) _hClrSlot1280.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SWORD_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1339
-						&& _plrCldCheck1339.f_36096_ instanceof Supplier _horSup1340
-						&& _horSup1340.get()instanceof Map _horPlrSlot773
-								? ((Slot) _horPlrSlot773.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots
+								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -938,13 +938,13 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1358
-				&& _plrCldCheck1358.f_36096_ instanceof Supplier _horSup1359
-				&& _horSup1359.get()instanceof Map _hClrSlot1329 ? ((Slot) _hClrSlot1329.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.PICKAXE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1388
-						&& _plrCldCheck1388.f_36096_ instanceof Supplier _horSup1389
-						&& _horSup1389.get()instanceof Map _horPlrSlot802 ? ((Slot) _horPlrSlot802.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -969,13 +969,13 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1407
-				&& _plrCldCheck1407.f_36096_ instanceof Supplier _horSup1408
-				&& _horSup1408.get()instanceof Map _hClrSlot1378 ? ((Slot) _hClrSlot1378.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.SHOVEL_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1437
-						&& _plrCldCheck1437.f_36096_ instanceof Supplier _horSup1438
-						&& _horSup1438.get()instanceof Map _horPlrSlot831 ? ((Slot) _horPlrSlot831.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
@@ -1000,13 +1000,13 @@ public class ToolforgeProcessingProcedure {
 				worked = true;
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1456
-				&& _plrCldCheck1456.f_36096_ instanceof Supplier _horSup1457
-				&& _horSup1457.get()instanceof Map _hClrSlot1427 ? ((Slot) _hClrSlot1427.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _player
+				&& _player.f_36096_ instanceof Supplier _current
+				&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AntcraftModItems.HOE_TEMPLATE.get()
-				&& (entity instanceof Player _plrCldCheck1486
-						&& _plrCldCheck1486.f_36096_ instanceof Supplier _horSup1487
-						&& _horSup1487.get()instanceof Map _horPlrSlot860 ? ((Slot) _horPlrSlot860.get(1)).m_7993_()
+				&& (entity instanceof Player _player
+						&& _player.f_36096_ instanceof Supplier _current
+						&& _current.get()instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get()instanceof Map _slots) {
