@@ -34,7 +34,7 @@ public class ArmorforgeProcedureProcedure {
 			return;
 		// Nor is anything forged while slot 2 still holds a piece, which would be lost under it.
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map _slotMap && !((Slot) _slotMap.get((int) (2))).m_7993_().m_41619_())
+				&& _slots.get() instanceof Map _slotMap && !((Slot) _slotMap.get(2)).m_7993_().m_41619_())
 			return;
 		// Set to true inside a recipe block only when the player's progress on
 		// road_to_immortality_achievement does not report m_8193_ yet at that point. It is read
@@ -48,11 +48,11 @@ public class ArmorforgeProcedureProcedure {
 		// registered item is a single shared instance.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.CHESTPLATE_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.ANT_CRUST_ITEM.get()))) {
 			{
 				// The output is built fresh each time and handed to slot 2 through m_5852_. No two
@@ -64,7 +64,7 @@ public class ArmorforgeProcedureProcedure {
 						// The count is pinned to 1, so one template and one material always give
 						// exactly one piece, whatever the input stack sizes are.
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						// The menu is told after every single slot edit, not once at the end. Each
 						// step below does the same, so the output and both reduced inputs go out
 						// even if a later step is removed.
@@ -76,7 +76,7 @@ public class ArmorforgeProcedureProcedure {
 			// leaves 2, so the same recipe can match again on a later call.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -84,7 +84,7 @@ public class ArmorforgeProcedureProcedure {
 			// 4, and a single item leaves the slot with nothing to match.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -106,11 +106,11 @@ public class ArmorforgeProcedureProcedure {
 		// again here, so inputs already reduced by the block above are seen with their new counts.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.BOOTS_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.ANT_CRUST_ITEM.get()))) {
 			{
 				// Same output steps as the chestplate block: a fresh one-item stack into slot 2,
@@ -119,7 +119,7 @@ public class ArmorforgeProcedureProcedure {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(AntcraftModItems.ANT_ARMOR_BOOTS.get());
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -127,14 +127,14 @@ public class ArmorforgeProcedureProcedure {
 			// One template out of slot 0, taken after the output is placed.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			// One material out of slot 1; a lone item leaves the slot with nothing to match.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -151,31 +151,31 @@ public class ArmorforgeProcedureProcedure {
 		// Recipe: HELMET_TEMPLATE with ANT_CRUST_ITEM gives ANT_ARMOR_HELMET.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.HELMET_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.ANT_CRUST_ITEM.get()))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(AntcraftModItems.ANT_ARMOR_HELMET.get());
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -193,31 +193,31 @@ public class ArmorforgeProcedureProcedure {
 		// recipe that uses a mod material.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.LEGGINGS_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.ANT_CRUST_ITEM.get()))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(AntcraftModItems.ANT_ARMOR_LEGGINGS.get());
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -236,11 +236,11 @@ public class ArmorforgeProcedureProcedure {
 		// with Items.f_42454_ and gives Items.f_42407_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.HELMET_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42454_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
@@ -249,20 +249,20 @@ public class ArmorforgeProcedureProcedure {
 						// its count set to 1.
 						ItemStack newItemStack = new ItemStack(Items.f_42407_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -279,31 +279,31 @@ public class ArmorforgeProcedureProcedure {
 		// LEGGINGS_TEMPLATE with Items.f_42454_ gives Items.f_42462_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.LEGGINGS_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42454_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42462_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -320,31 +320,31 @@ public class ArmorforgeProcedureProcedure {
 		// CHESTPLATE_TEMPLATE with Items.f_42454_ gives Items.f_42408_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.CHESTPLATE_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42454_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42408_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -361,31 +361,31 @@ public class ArmorforgeProcedureProcedure {
 		// BOOTS_TEMPLATE with Items.f_42454_ gives Items.f_42463_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.BOOTS_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42454_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42463_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -402,31 +402,31 @@ public class ArmorforgeProcedureProcedure {
 		// HELMET_TEMPLATE with Items.f_42416_ gives Items.f_42468_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.HELMET_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42416_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42468_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -443,31 +443,31 @@ public class ArmorforgeProcedureProcedure {
 		// LEGGINGS_TEMPLATE with Items.f_42416_ gives Items.f_42470_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.LEGGINGS_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42416_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42470_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -484,31 +484,31 @@ public class ArmorforgeProcedureProcedure {
 		// CHESTPLATE_TEMPLATE with Items.f_42416_ gives Items.f_42469_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.CHESTPLATE_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42416_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42469_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -525,31 +525,31 @@ public class ArmorforgeProcedureProcedure {
 		// BOOTS_TEMPLATE with Items.f_42416_ gives Items.f_42471_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.BOOTS_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42416_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42471_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -566,31 +566,31 @@ public class ArmorforgeProcedureProcedure {
 		// HELMET_TEMPLATE with Items.f_42417_ gives Items.f_42476_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.HELMET_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42417_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42476_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -607,31 +607,31 @@ public class ArmorforgeProcedureProcedure {
 		// CHESTPLATE_TEMPLATE with Items.f_42417_ gives Items.f_42477_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.CHESTPLATE_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42417_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42477_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -648,31 +648,31 @@ public class ArmorforgeProcedureProcedure {
 		// LEGGINGS_TEMPLATE with Items.f_42417_ gives Items.f_42478_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.LEGGINGS_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42417_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42478_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -689,31 +689,31 @@ public class ArmorforgeProcedureProcedure {
 		// BOOTS_TEMPLATE with Items.f_42417_ gives Items.f_42479_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.BOOTS_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42417_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42479_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -730,31 +730,31 @@ public class ArmorforgeProcedureProcedure {
 		// HELMET_TEMPLATE with Items.f_42415_ gives Items.f_42472_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.HELMET_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42415_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42472_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -771,31 +771,31 @@ public class ArmorforgeProcedureProcedure {
 		// CHESTPLATE_TEMPLATE with Items.f_42415_ gives Items.f_42473_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.CHESTPLATE_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42415_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42473_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -812,31 +812,31 @@ public class ArmorforgeProcedureProcedure {
 		// LEGGINGS_TEMPLATE with Items.f_42415_ gives Items.f_42474_.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.LEGGINGS_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42415_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42474_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -854,31 +854,31 @@ public class ArmorforgeProcedureProcedure {
 		// no match anywhere leaves all three slots as they were.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == AntcraftModItems.BOOTS_TEMPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (1))).m_7993_()
+						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42415_))) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 					if (_slots.get() instanceof Map _slotMap) {
 						ItemStack newItemStack = new ItemStack(Items.f_42475_);
 						newItemStack.m_41764_(1);
-						((Slot) _slotMap.get((int) (2))).m_5852_(newItemStack);
+						((Slot) _slotMap.get(2)).m_5852_(newItemStack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (0))).m_6201_(1);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
 				if (_slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get((int) (1))).m_6201_(1);
+					((Slot) _slotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
