@@ -40,7 +40,6 @@ public class ArmorforgeProcedureProcedure {
 		// road_to_immortality_achievement does not report m_8193_ yet at that point. It is read
 		// once, after all recipe blocks have run.
 		boolean worked = false;
-		worked = false;
 		// Recipe: CHESTPLATE_TEMPLATE in slot 0 and ANT_CRUST_ITEM in slot 1. Each side of the &&
 		// falls back to ItemStack.f_41583_ when the entity is not a Player or the menu is not a
 		// Supplier of a Map. A menu of another shape is compared against that stack instead of

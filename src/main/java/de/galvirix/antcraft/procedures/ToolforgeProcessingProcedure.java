@@ -43,7 +43,6 @@ public class ToolforgeProcessingProcedure {
 		// Only the ServerPlayer branches set this, so it stays false for any other entity, and the
 		// award step at the end then does nothing.
 		boolean worked = false;
-		worked = false;
 		// Both inputs are read fresh from the menu. When the entity is not a Player or no slot map
 		// is supplied, the fallback stack f_41583_ is compared instead, so the test cannot hit a
 		// cast error. The item from m_41720_ is compared with ==, so stack count and any other
