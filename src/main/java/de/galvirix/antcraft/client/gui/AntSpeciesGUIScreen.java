@@ -61,16 +61,16 @@ public class AntSpeciesGUIScreen extends AbstractContainerScreen<AntSpeciesGUIMe
 		// skips that row. The first angle follows the mouse's horizontal distance from x + 160: a
 		// mouse 40 px to the left gives atan(40 / 40) ≈ 0.785. The second angle uses a point 49 px
 		// above the model's draw y.
-		if (FRDisplayProcedure.execute(world) instanceof LivingEntity _livEnt101)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 40, 30, (float) (0 + Math.atan((this.f_97735_ + 160 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ - 9 - mouseY) / 40.0), _livEnt101);
+		if (FRDisplayProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 40, 30, (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 9 - mouseY) / 40.0), _ent);
 		// Rows step by 21 px (40, 61, 82, 103), and each angle anchor is the draw y minus 49 (−9,
 		// 12, 33, 54). Move the two together.
-		if (TCDisplayProcedure.execute(world) instanceof LivingEntity _livEnt105)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 61, 30, (float) (0 + Math.atan((this.f_97735_ + 160 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 12 - mouseY) / 40.0), _livEnt105);
-		if (CGDisplayProcedure.execute(world) instanceof LivingEntity _livEnt109)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 82, 30, (float) (0 + Math.atan((this.f_97735_ + 160 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 33 - mouseY) / 40.0), _livEnt109);
-		if (EBDisplayProcedure.execute(world) instanceof LivingEntity _livEnt113)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 103, 30, (float) (0 + Math.atan((this.f_97735_ + 160 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 54 - mouseY) / 40.0), _livEnt113);
+		if (TCDisplayProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 61, 30, (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 12 - mouseY) / 40.0), _ent);
+		if (CGDisplayProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 82, 30, (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 33 - mouseY) / 40.0), _ent);
+		if (EBDisplayProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 103, 30, (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 54 - mouseY) / 40.0), _ent);
 		// This is drawn after the models, so it lies over them.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -56,11 +56,11 @@ public class CGScreenGUIScreen extends AbstractContainerScreen<CGScreenGUIMenu> 
 		// double, and atan keeps each angle within ±π/2. For example, mouseX 40 below f_97735_ +
 		// 66 gives atan(1) ≈ 0.785.
 		if (CGDisplayProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 66, this.f_97736_ + 152, 30, (float) ((float) 0 + Math.atan((this.f_97735_ + 66 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 103 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 66, this.f_97736_ + 152, 30, (float) Math.atan((this.f_97735_ + 66 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 103 - mouseY) / 40.0), _ent);
 		// This model is placed 94 px right of the first, at the same scale of 30. Its look point
 		// is 49 px above its draw point (153 vs 104), matching the first model (152 vs 103).
 		if (CGSoldierDisplayProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 153, 30, (float) ((float) 0 + Math.atan((this.f_97735_ + 160 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 104 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 153, 30, (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 104 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -55,7 +55,7 @@ public class DissectorerGUIScreen extends AbstractContainerScreen<DissectorerGUI
 		// 100 and turns toward (106, 24), 49 px higher. For example, mouseX 40 below f_97735_ +
 		// 106 gives atan(1) ≈ 0.785.
 		if (AllDisplayProcedure.execute(world, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 106, this.f_97736_ + 73, 100, (float) ((float) 0 + Math.atan((this.f_97735_ + 106 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 24 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 106, this.f_97736_ + 73, 100, (float) Math.atan((this.f_97735_ + 106 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 24 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

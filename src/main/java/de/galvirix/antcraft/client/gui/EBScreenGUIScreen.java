@@ -60,14 +60,14 @@ public class EBScreenGUIScreen extends AbstractContainerScreen<EBScreenGUIMenu> 
 		// (66,103), 49 px higher.
 		if (EBDisplayProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 66, this.f_97736_ + 152,
-					30, (float) 0 + (float) Math.atan((this.f_97735_ + 66 - mouseX) / 40.0),
+					30, (float) Math.atan((this.f_97735_ + 66 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 103 - mouseY) / 40.0), livingEntity);
 		// Head angles are atan of the mouse offset divided by 40. A mouse 40 px left of the anchor
 		// gives atan(1) ≈ 0.785, and the result always stays between -π/2 and π/2. The int
 		// difference is divided by 40.0 as a double, so small offsets are not truncated to zero.
 		if (EBSoldierDisplayProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 153,
-					30, (float) 0 + (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0),
+					30, (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 104 - mouseY) / 40.0), livingEntity);
 		// Called last, after both previews.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

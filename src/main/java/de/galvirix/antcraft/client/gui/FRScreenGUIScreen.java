@@ -57,13 +57,13 @@ public class FRScreenGUIScreen extends AbstractContainerScreen<FRScreenGUIMenu> 
 		// silently. Its anchor is (66,152), and it looks toward (66,103).
 		if (FRDisplayProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 66, this.f_97736_ + 152,
-					30, (float) 0 + (float) Math.atan((this.f_97735_ + 66 - mouseX) / 40.0),
+					30, (float) Math.atan((this.f_97735_ + 66 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 103 - mouseY) / 40.0), livingEntity);
 		// The angle is atan(offset / 40.0). At an 80 px offset that gives atan(2) ≈ 1.107, always
 		// within ±π/2. The division by 40.0 is in double, so offsets under 40 are not truncated.
 		if (FRSoldierDisplayProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 153,
-					30, (float) 0 + (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0),
+					30, (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 104 - mouseY) / 40.0), livingEntity);
 		// Called after both previews.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -57,13 +57,13 @@ public class TCScreenGUIScreen extends AbstractContainerScreen<TCScreenGUIMenu> 
 		// is (66,152), and it looks toward (66,103).
 		if (TCDisplayProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 66, this.f_97736_ + 152,
-					30, (float) 0 + (float) Math.atan((this.f_97735_ + 66 - mouseX) / 40.0),
+					30, (float) Math.atan((this.f_97735_ + 66 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 103 - mouseY) / 40.0), livingEntity);
 		// The angle is atan(offset / 40.0). An offset of -40 gives ≈ -0.785, always within ±π/2.
 		// The division by 40.0 happens in double, so small offsets keep their fraction.
 		if (TCSoldierDisplayProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 160, this.f_97736_ + 153,
-					30, (float) 0 + (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0),
+					30, (float) Math.atan((this.f_97735_ + 160 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 104 - mouseY) / 40.0), livingEntity);
 		// Called after both previews.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
