@@ -39,7 +39,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkRegistry;
@@ -117,7 +116,7 @@ public class Main {
 			String[] words = line.trim().split(" +");
 			if (line.startsWith("/"))
 				server.getCommands().performPrefixedCommand(new CommandSourceStack(server.getPlayer(),
-						new Vec3(0.5, 64, 0.5), server.overworld()), line.trim());
+						server.overworld()), line.trim());
 			else if (words[0].equals("use") && words.length == 2)
 				use(new ResourceLocation(words[1]), out);
 			else if (words[0].equals("put") && (words.length == 3 || words.length == 4))

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): only what the mod calls, done plainly.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
@@ -12,7 +11,6 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
-	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,10 +57,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public void tick() {
