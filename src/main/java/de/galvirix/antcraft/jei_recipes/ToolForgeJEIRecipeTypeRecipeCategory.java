@@ -61,11 +61,11 @@ public class ToolForgeJEIRecipeTypeRecipeCategory implements IRecipeCategory<Too
     public void setRecipe(IRecipeLayoutBuilder builder, ToolForgeJEIRecipeTypeRecipe recipe,
                           IFocusGroup focuses) {
         // Both inputs share y 32. Index 0 sits at x 27 and index 1 at x 54.
-        builder.addSlot(RecipeIngredientRole.INPUT, 9 + 18, 21 + 11).addIngredients(recipe.m_7527_().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 9 + 18 + 36 - 9, 21 + 11).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 27, 32).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 54, 32).addIngredients(recipe.m_7527_().get(1));
 
         // The output sits at x 135 and y 32, on the same row as the inputs and inside the 176 px
         // width.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 9 + 18 + 36 * 3, 21 + 11).addItemStack(recipe.m_8043_(null));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 135, 32).addItemStack(recipe.m_8043_(null));
     }
 }
