@@ -26,18 +26,18 @@ public class AntcraftModJeiInformation implements IModPlugin {
     {
         // Attaches one info entry to every listed stack. The string is a language key, and this
         // one entry is shared by all three queen stacks.
-        registration.addIngredientInfo(List.of((
-               new ItemStack(AntcraftModItems.QUEEN_ANT_ITEM.get()))
-               , (new ItemStack(AntcraftModItems.TC_QUEEN_ITEM.get()))
+        registration.addIngredientInfo(List.of(
+               new ItemStack(AntcraftModItems.QUEEN_ANT_ITEM.get())
+               , new ItemStack(AntcraftModItems.TC_QUEEN_ITEM.get())
                , new ItemStack(AntcraftModItems.CG_QUEEN_ITEM.get())), VanillaTypes.ITEM_STACK,
                Component.m_237115_("jei.antcraft.fr_tweezers_jei")
         );
-        registration.addIngredientInfo(List.of((
-                        new ItemStack(AntcraftModItems.ANT_ITEM.get()))
-                , (new ItemStack(AntcraftModItems.ANT_SOLDIER_ITEM.get()))
+        registration.addIngredientInfo(List.of(
+                        new ItemStack(AntcraftModItems.ANT_ITEM.get())
+                , new ItemStack(AntcraftModItems.ANT_SOLDIER_ITEM.get())
                 , new ItemStack(AntcraftModItems.TC_ANT_ITEM.get())
-                , (new ItemStack(AntcraftModItems.TC_ANT_SOLDIER_ITEM.get()))
-                , (new ItemStack(AntcraftModItems.CG_ANT_ITEM.get()))
+                , new ItemStack(AntcraftModItems.TC_ANT_SOLDIER_ITEM.get())
+                , new ItemStack(AntcraftModItems.CG_ANT_ITEM.get())
                 , new ItemStack(AntcraftModItems.CG_ANT_SOLDIER_ITEM.get())), VanillaTypes.ITEM_STACK,
                 Component.m_237115_("jei.antcraft.non_queen_tweezer_jei")
         );
