@@ -82,7 +82,6 @@ public class AntcraftModItems {
 	 * Both EB eggs use the same colour pair, so they differ only by name.
 	 */
 	public static final RegistryObject<Item> ANT_EB_SOLDIER_SPAWN_EGG = REGISTRY.register("ant_eb_soldier_spawn_egg",() -> new ForgeSpawnEggItem(AntcraftModEntities.ANT_EB_SOLDIER,-1320802,-7972013, new Item.Properties()));
-	// Start of user code block custom block items
 	public static final RegistryObject<Item> ANT_NEST_BLOCK = block(AntcraftModBlocks.ANT_NEST_BLOCK);
 
 	/**
@@ -107,8 +106,6 @@ public class AntcraftModItems {
 
 	public static final RegistryObject<Item> EB_BIVOUAC = block(AntcraftModBlocks.EB_BIVOUAC);
 
-	// End of user code block custom block items
-	// Start of user code block custom items
 	public static final RegistryObject<Item> ANT_DIRT_DUST = REGISTRY.register("ant_dirt_dust",() -> new AntDirtDustItem());
 	public static final RegistryObject<Item> TC_ANT_DIRT_DUST = REGISTRY.register("tc_ant_dirt_dust",() -> new TCAntDirtDustItem());
 	public static final RegistryObject<Item> ANT_CG_DIRT_DUST = REGISTRY.register("ant_cg_dirt_dust",() -> new AntCGDirtDustItem());
@@ -157,12 +154,8 @@ public class AntcraftModItems {
 	public static final RegistryObject<Item> ANT_SHOVEL = REGISTRY.register("ant_shovel", () -> new AntShovelItem());
 	public static final RegistryObject<Item> ANT_HOE = REGISTRY.register("ant_hoe", () -> new AntHoeItem());
 
-	// End of user code block custom items
-	// Start of user code block custom block items
 	public static final RegistryObject<Item> ANT_DISSECTORER = block(AntcraftModBlocks.ANT_DISSECTORER);
 
-	// End of user code block custom block items
-	// Start of user code block custom items
 	public static final RegistryObject<Item> DISSECTORER_PODIUM = REGISTRY.register("dissectorer_podium",() -> new DissectorerPodiumItem());
 	public static final RegistryObject<Item> MECHANICAL_TWEEZERS = REGISTRY.register("mechanical_tweezers",() -> new MechanicalTweezersItem());
 	public static final RegistryObject<Item> ANT_LEGS = REGISTRY.register("ant_legs",() -> new AntLegsItem());
@@ -170,7 +163,6 @@ public class AntcraftModItems {
 	public static final RegistryObject<Item> ANT_HEAD = REGISTRY.register("ant_head",() -> new AntHeadItem());
 	public static final RegistryObject<Item> ANT_BACK = REGISTRY.register("ant_back",() -> new AntBackItem());
 
-	// End of user code block custom items
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() has to stay inside the supplier. Forge registers blocks before items, so by
 		// the time this supplier runs the block exists, while calling get() at class load would
