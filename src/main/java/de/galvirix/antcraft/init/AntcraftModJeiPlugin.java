@@ -9,7 +9,6 @@ import de.galvirix.antcraft.jei_recipes.DissectorerRecipeTypeRecipeCategory;
 import de.galvirix.antcraft.jei_recipes.ToolForgeJEIRecipeTypeRecipe;
 import de.galvirix.antcraft.jei_recipes.ToolForgeJEIRecipeTypeRecipeCategory;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -63,17 +62,13 @@ public class AntcraftModJeiPlugin implements IModPlugin
 
         // Each list is looked up by its recipe class's Type.INSTANCE. If no recipe of that type is
         // loaded, the list is empty and the category has nothing to show.
-        List<AntfarmJEIRecipeTypeRecipe> AntfarmJEIRecipeTypeRecipes = recipeManager.m_44013_(AntfarmJEIRecipeTypeRecipe.Type.INSTANCE);
-        registration.addRecipes(AntfarmJEIRecipeType_Type, AntfarmJEIRecipeTypeRecipes);
+        registration.addRecipes(AntfarmJEIRecipeType_Type, recipeManager.m_44013_(AntfarmJEIRecipeTypeRecipe.Type.INSTANCE));
 
-        List<ArmorForgeJEIRecipeTyleRecipe> ArmorForgeJEIRecipeTyleRecipes = recipeManager.m_44013_(ArmorForgeJEIRecipeTyleRecipe.Type.INSTANCE);
-        registration.addRecipes(ArmorForgeJEIRecipeTyle_Type, ArmorForgeJEIRecipeTyleRecipes);
+        registration.addRecipes(ArmorForgeJEIRecipeTyle_Type, recipeManager.m_44013_(ArmorForgeJEIRecipeTyleRecipe.Type.INSTANCE));
 
-        List<ToolForgeJEIRecipeTypeRecipe> ToolForgeJEIRecipeTypeRecipes = recipeManager.m_44013_(ToolForgeJEIRecipeTypeRecipe.Type.INSTANCE);
-        registration.addRecipes(ToolForgeJEIRecipeType_Type, ToolForgeJEIRecipeTypeRecipes);
+        registration.addRecipes(ToolForgeJEIRecipeType_Type, recipeManager.m_44013_(ToolForgeJEIRecipeTypeRecipe.Type.INSTANCE));
 
-        List<DissectorerRecipeTypeRecipe> DissectorerRecipeTypeRecipes = recipeManager.m_44013_(DissectorerRecipeTypeRecipe.Type.INSTANCE);
-        registration.addRecipes(DissectorerRecipeType_Type, DissectorerRecipeTypeRecipes);
+        registration.addRecipes(DissectorerRecipeType_Type, recipeManager.m_44013_(DissectorerRecipeTypeRecipe.Type.INSTANCE));
 
     }
 
