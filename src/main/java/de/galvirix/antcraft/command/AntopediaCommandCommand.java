@@ -2,7 +2,6 @@ package de.galvirix.antcraft.command;
 
 import de.galvirix.antcraft.procedures.AntopediaCommandProcedureProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): only what the mod calls, done plainly.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
